@@ -17,10 +17,10 @@ public class About extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        edit=(TextView)findViewById(R.id.textViewabout);
+        edit = findViewById(R.id.textViewabout);
         // Lets the TextView scroll by itself when the text is taller than the view.
         edit.setMovementMethod(new ScrollingMovementMethod());
         edit.setText("Web Man 1\nDeveloper: Alex Sample\nWebsite: devsite.example\nWebsite: chemsite.example\nEmail: dev@mail.example\nTell: 09000000000");

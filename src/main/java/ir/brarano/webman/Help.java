@@ -20,10 +20,10 @@ public class Help extends AppCompatActivity {
         // null and the later calls fail.
         setContentView(R.layout.activity_about);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        edit = (TextView) findViewById(R.id.textViewabout);
+        edit = findViewById(R.id.textViewabout);
         // Without this the long help text is cut off, since a plain TextView does not scroll.
         edit.setMovementMethod(new ScrollingMovementMethod());
         // The text is Persian, and blank lines separate its paragraphs. The closing contact lines
